@@ -1,6 +1,6 @@
 /*
  * Starts the MSC5600 configuration tool: builds the three-tab pane and shows it in a window
- * titled with the product.
+ * titled with the product. The pane's binders are started before it is shown.
  */
 package com.quasaria.configviews.monitor.MSC5600Config;
 
@@ -21,10 +21,12 @@ public class MSC5600ConfigMain
 	}
 
 	/**
-	 * The pane as the program opens it.
+	 * The pane as the program opens it, with each bound control following its Present option.
 	 */
 	static MSC5600ConfigTabPane createPane()
 	{
-		return new MSC5600ConfigTabPane();
+		MSC5600ConfigTabPane pane = new MSC5600ConfigTabPane();
+		pane.getBinderMethodHolder().performBinding(pane.getBindeeTable());
+		return pane;
 	}
 }
