@@ -80,9 +80,10 @@ public class MSC5600Agent
 		event.setProcessed(true);
 	}
 
-	public static void main(String[] args) throws IOException
+	public static void main(String[] args) throws IOException, InterruptedException
 	{
 		new MSC5600Agent(args[0], args[1]);
 		System.out.println("MSC5600 stand-in listening on " + args[0]);
+		Thread.currentThread().join();
 	}
 }
