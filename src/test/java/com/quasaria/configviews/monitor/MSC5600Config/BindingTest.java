@@ -5,11 +5,14 @@ package com.quasaria.configviews.monitor.MSC5600Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaLabel;
 import com.quasaria.prod.config.QuasariaPanel;
+import com.quasaria.prod.config.binding.MSC5600.General_NTPRules_Binder;
+import com.quasaria.prod.config.binding.MSC5600.Output_AESAudio_Binder;
 import com.quasaria.prod.config.binding.MSC5600.Output_LTCOutput_2_Binder;
 
 import java.awt.Component;
@@ -61,6 +64,16 @@ public class BindingTest
 		binder.clear();
 		ltc2Present.setValue("1");
 		assertFalse(target.isVisible());
+	}
+
+	@Test
+	public void aBinderThatCannotBindTellsItsCaller()
+	{
+		Hashtable table = new MSC5600ConfigTabPane().getBindeeTable();
+		QuasariaBaseComponent ntpRules = (QuasariaBaseComponent) table.get("monitor.MSC5600.NTPRules_General_MiscGeneral_ComboBox");
+		QuasariaBaseComponent aesAudio = (QuasariaBaseComponent) table.get("monitor.MSC5600.AESAudio_Output_MiscOutput_ComboBox");
+		assertThrows(IllegalStateException.class, () -> new General_NTPRules_Binder(ntpRules, null));
+		assertThrows(IllegalStateException.class, () -> new Output_AESAudio_Binder(aesAudio, new Vector()));
 	}
 
 	/**

@@ -23,7 +23,7 @@ import java.util.Vector;
 public class General_ModemSetUp_Binder
 {
 	/**
-	 * Stays null if construction failed, which is why clear checks it.
+	 * Set by every constructor that returns; one that fails throws instead.
 	 */
 	private QuasariaBinder binder;
 	private ArrayList bindeeList;
@@ -34,8 +34,8 @@ public class General_ModemSetUp_Binder
 		this.target=target;
 		try 
 		{
-			// initBinding runs before the list copy. A null bindeeList makes toArray throw; the
-			// exception is printed and no binder is created.
+			// initBinding runs before the list copy. A null bindeeList makes toArray throw, and the
+			// exception reaches the caller.
 			Binding bindings = initBinding();
 			// toArray makes a new array, so later changes to the caller's Vector do not reach this
 			// list.
@@ -45,7 +45,7 @@ public class General_ModemSetUp_Binder
 		} 
 		catch (Exception e) 
 		{
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 	
@@ -137,8 +137,7 @@ public class General_ModemSetUp_Binder
 	}
 	
 	/**
-	 * Safe to call when construction failed, thanks to the null check; otherwise it delegates to
-	 * the binder.
+	 * Delegates to the binder.
 	 */
 	public void clear()
 	{

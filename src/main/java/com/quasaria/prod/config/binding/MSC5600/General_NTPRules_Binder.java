@@ -22,8 +22,7 @@ import java.util.Vector;
 public class General_NTPRules_Binder
 {
 	/**
-	 * Remains null when the constructor's try block fails before assignment, so clear tests it
-	 * first.
+	 * Set by every constructor that returns; one that fails throws instead.
 	 */
 	private QuasariaBinder binder;
 	private ArrayList bindeeList;
@@ -34,8 +33,8 @@ public class General_NTPRules_Binder
 		this.target=target;
 		try 
 		{
-			// The Binding is built before the bindee copy. If bindeeList is null, toArray throws;
-			// the stack trace is printed and binder stays null.
+			// The Binding is built before the bindee copy. If bindeeList is null, toArray throws
+			// and the caller gets the exception.
 			Binding bindings = initBinding();
 			// The copy comes from a fresh array, so this list is independent of the caller's
 			// Vector.
@@ -45,7 +44,7 @@ public class General_NTPRules_Binder
 		} 
 		catch (Exception e) 
 		{
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 	
@@ -136,7 +135,7 @@ public class General_NTPRules_Binder
 	}
 	
 	/**
-	 * A no-op when no binder was created. Otherwise it forwards to the binder.
+	 * Forwards to the binder.
 	 */
 	public void clear()
 	{

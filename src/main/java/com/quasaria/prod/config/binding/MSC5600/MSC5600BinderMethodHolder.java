@@ -16,7 +16,7 @@ public class MSC5600BinderMethodHolder extends AbstractBinderMethodHolder
 {
 	/**
 	 * All fields start null and stay so until their method runs. A binder whose constructor failed
-	 * is still assigned, with a null internal binder.
+	 * is not assigned, so its field stays null.
 	 */
 	General_ModemSetUp_Binder general_ModemSetUp_Binder=null;
 	General_NTPRules_Binder general_NTPRules_Binder=null;

@@ -22,8 +22,7 @@ import java.util.Vector;
 public class Output_AESAudio_Binder
 {
 	/**
-	 * Null whenever the constructor threw before assigning it, which is the case clear guards
-	 * against.
+	 * Set by every constructor that returns; one that fails throws instead.
 	 */
 	private QuasariaBinder binder;
 	private ArrayList bindeeList;
@@ -35,7 +34,7 @@ public class Output_AESAudio_Binder
 		try 
 		{
 			// The description is ready before the list copy. A null bindeeList causes an exception
-			// in toArray, which is printed, and no binder is made.
+			// in toArray, which reaches the caller.
 			Binding bindings = initBinding();
 			// Copied through a new array, so the caller's Vector can change later without
 			// affecting this list.
@@ -45,7 +44,7 @@ public class Output_AESAudio_Binder
 		} 
 		catch (Exception e) 
 		{
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 	
@@ -136,7 +135,7 @@ public class Output_AESAudio_Binder
 	}
 	
 	/**
-	 * Does nothing if no binder exists; otherwise delegates to it.
+	 * Delegates to the binder.
 	 */
 	public void clear()
 	{

@@ -23,7 +23,7 @@ import java.util.Vector;
 public class Output_AnalogAudio_Binder
 {
 	/**
-	 * Left null if the constructor failed, hence the check in clear.
+	 * Set by every constructor that returns; one that fails throws instead.
 	 */
 	private QuasariaBinder binder;
 	private ArrayList bindeeList;
@@ -34,8 +34,8 @@ public class Output_AnalogAudio_Binder
 		this.target=target;
 		try 
 		{
-			// initBinding comes first. A null bindeeList makes toArray throw; the trace is printed
-			// and the binder is never created.
+			// initBinding comes first. A null bindeeList makes toArray throw, and the caller gets
+			// the exception.
 			Binding bindings = initBinding();
 			// The new array decouples this list from the caller's Vector.
 			this.bindeeList = new ArrayList(Arrays.asList(bindeeList.toArray()));
@@ -44,7 +44,7 @@ public class Output_AnalogAudio_Binder
 		} 
 		catch (Exception e) 
 		{
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 	
@@ -135,7 +135,7 @@ public class Output_AnalogAudio_Binder
 	}
 	
 	/**
-	 * Guarded so that it is harmless after a failed construction.
+	 * Delegates to the binder.
 	 */
 	public void clear()
 	{

@@ -28,8 +28,8 @@ public class Output_AnalogTestGenerator_Binder{
 		this.target = target;
 	
 		try {
-			// Any exception here is printed and swallowed, so a null parentData or a failing
-			// binder leaves binder null and the component unbound.
+			// Any exception here reaches the caller, so a null parentData or a failing binder
+			// leaves no object behind.
 			Binding binding = this.initBinding();
 			// The new list holds the Vector's elements as they are now, so later additions to
 			// parentData do not reach the binder.
@@ -39,7 +39,7 @@ public class Output_AnalogTestGenerator_Binder{
 			binder.performBinding();
 			
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -97,8 +97,6 @@ public class Output_AnalogTestGenerator_Binder{
 	}
 	
 	public void clear() {
-		// binder stays null when construction failed before it was assigned, so this check keeps
-		// clear from throwing.
 		if(binder != null) {
 			binder.clearBindingListeners();
 		}

@@ -1,7 +1,7 @@
 /*
  * Links a component's Visible property to the AtgPresent value through an QuasariaBinder. The
  * constructor gets the binding from initBinding, copies parentData into a list and starts the
- * binder. clear detaches the binder's listeners, and it does nothing if construction failed.
+ * binder, or throws when that fails. clear detaches the binder's listeners.
  */
 package com.quasaria.prod.config.binding.MSC5600;
 
@@ -28,8 +28,8 @@ public class Output_AnalogTestSignals_Binder{
 		this.target = target;
 	
 		try {
-			// Failures anywhere in this block are only printed, so the object can exist with
-			// binder still null.
+			// Failures anywhere in this block reach the caller, so no object exists with binder
+			// still null.
 			Binding binding = this.initBinding();
 			// toArray and the ArrayList constructor copy the Vector's current elements into a new
 			// list for the binder.
@@ -39,7 +39,7 @@ public class Output_AnalogTestSignals_Binder{
 			binder.performBinding();
 			
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -99,8 +99,6 @@ public class Output_AnalogTestSignals_Binder{
 	}
 	
 	public void clear() {
-		// The null check covers the case where the constructor's try block ended before binder was
-		// assigned.
 		if(binder != null) {
 			binder.clearBindingListeners();
 		}

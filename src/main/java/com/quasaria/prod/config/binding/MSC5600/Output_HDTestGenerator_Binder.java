@@ -28,8 +28,7 @@ public class Output_HDTestGenerator_Binder{
 	public Output_HDTestGenerator_Binder(QuasariaBaseComponent target, Vector parentData){
 		this.target = target;
 	
-		// Exceptions are printed and not rethrown, so a caller cannot tell that binding failed
-		// except that binder stays null.
+		// Exceptions are rethrown, so a caller is told that binding failed.
 		try {
 			Binding binding = this.initBinding();
 			// The list is a copy, so later changes to the parentData Vector do not affect the
@@ -40,7 +39,7 @@ public class Output_HDTestGenerator_Binder{
 			binder.performBinding();
 			
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -97,7 +96,6 @@ public class Output_HDTestGenerator_Binder{
 	}
 	
 	public void clear() {
-		// binder is null if the constructor caught an exception before assigning it.
 		if(binder != null) {
 			binder.clearBindingListeners();
 		}

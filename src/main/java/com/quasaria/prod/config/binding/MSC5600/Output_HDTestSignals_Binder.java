@@ -27,8 +27,8 @@ public class Output_HDTestSignals_Binder{
 	public Output_HDTestSignals_Binder(QuasariaBaseComponent target, Vector parentData){
 		this.target = target;
 	
-		// Any exception is printed and swallowed, so construction never fails for the caller even
-		// when no binding was made.
+		// Any exception is rethrown, so construction fails for the caller when no binding was
+		// made.
 		try {
 			Binding binding = this.initBinding();
 			// The Vector's elements are copied into a new list when the object is built, so later
@@ -39,7 +39,7 @@ public class Output_HDTestSignals_Binder{
 			binder.performBinding();
 			
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -99,8 +99,6 @@ public class Output_HDTestSignals_Binder{
 	}
 	
 	public void clear() {
-		// Guards against a null binder, which is left when construction failed before it was
-		// assigned.
 		if(binder != null) {
 			binder.clearBindingListeners();
 		}

@@ -28,8 +28,7 @@ public class Output_LTCOutput_2_Binder{
 	public Output_LTCOutput_2_Binder(QuasariaBaseComponent target, Vector parentData){
 		this.target = target;
 	
-		// Errors are only printed, so a failed setup leaves binder null without telling the
-		// caller.
+		// Errors are rethrown, so a failed setup tells the caller.
 		try {
 			Binding binding = this.initBinding();
 			// The new ArrayList holds the Vector's elements at this moment, apart from the
@@ -40,7 +39,7 @@ public class Output_LTCOutput_2_Binder{
 			binder.performBinding();
 			
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -97,8 +96,6 @@ public class Output_LTCOutput_2_Binder{
 	}
 	
 	public void clear() {
-		// binder is null when construction failed before it was assigned, and then there is
-		// nothing to clear.
 		if(binder != null) {
 			binder.clearBindingListeners();
 		}

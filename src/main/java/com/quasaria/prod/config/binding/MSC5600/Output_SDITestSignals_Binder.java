@@ -27,8 +27,7 @@ public class Output_SDITestSignals_Binder{
 	public Output_SDITestSignals_Binder(QuasariaBaseComponent target, Vector parentData){
 		this.target = target;
 	
-		// Exceptions are printed and swallowed, so a null parentData leaves the object built but
-		// unbound, with binder null.
+		// Exceptions are rethrown, so a null parentData leaves no object built but unbound.
 		try {
 			Binding binding = this.initBinding();
 			// Copies the Vector's current elements, so the binder works on its own list.
@@ -38,7 +37,7 @@ public class Output_SDITestSignals_Binder{
 			binder.performBinding();
 			
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -98,8 +97,6 @@ public class Output_SDITestSignals_Binder{
 	}
 	
 	public void clear() {
-		// This check keeps clear from throwing when the constructor failed before binder was
-		// assigned.
 		if(binder != null) {
 			binder.clearBindingListeners();
 		}

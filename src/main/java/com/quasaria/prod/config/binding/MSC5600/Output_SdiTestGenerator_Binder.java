@@ -28,8 +28,7 @@ public class Output_SdiTestGenerator_Binder{
 	public Output_SdiTestGenerator_Binder(QuasariaBaseComponent target, Vector parentData){
 		this.target = target;
 	
-		// If anything here throws, the exception is printed and binder may stay null, so callers
-		// see no failure.
+		// If anything here throws, the exception is rethrown, so callers see the failure.
 		try {
 			Binding binding = this.initBinding();
 			// Copies the parentData elements into a new list before the binder is made.
@@ -39,7 +38,7 @@ public class Output_SdiTestGenerator_Binder{
 			binder.performBinding();
 			
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -98,7 +97,6 @@ public class Output_SdiTestGenerator_Binder{
 	}
 	
 	public void clear() {
-		// Skips the call when construction left binder null.
 		if(binder != null) {
 			binder.clearBindingListeners();
 		}
