@@ -57,10 +57,9 @@ public class General_ModemSetUp_Binder
 	{
 		Binding binding = new Binding();
 		binding.setTarget("1.3.6.1.4.1.6827.50.25.2.9.0");
-		Bindee bindee=null;
 		
 		{
-			bindee = new Bindee();
+			Bindee bindee = new Bindee();
 			{
 				bindee.setHandle("ModemPresent");
 				bindee.setOid("1.3.6.1.4.1.6827.50.25.5.4.0");
@@ -80,12 +79,10 @@ public class General_ModemSetUp_Binder
 				rule.setType("Boolean");
 				Conditions conditions = new Conditions();
 				rule.setConditions(conditions);
-				Condition condition=null;
 				{
-					Condition tmp = new Condition();
+					Condition condition = new Condition();
 					{
-						conditions.addCondition(tmp);
-						condition=tmp;
+						conditions.addCondition(condition);
 						{
 							condition.setBindee("ModemPresent");
 						 	condition.setValue("1");
@@ -111,12 +108,10 @@ public class General_ModemSetUp_Binder
 				rule.setType("Boolean");
 				Conditions conditions = new Conditions();
 				rule.setConditions(conditions);
-				Condition condition=null;
 				{
-					Condition tmp = new Condition();
+					Condition condition = new Condition();
 					{
-						conditions.addCondition(tmp);
-						condition=tmp;
+						conditions.addCondition(condition);
 						{
 							condition.setBindee("ModemPresent");
 						 	condition.setValue("2");

@@ -56,10 +56,9 @@ public class General_NTPRules_Binder
 	{
 		Binding binding = new Binding();
 		binding.setTarget("1.3.6.1.4.1.6827.50.25.2.18.0");
-		Bindee bindee=null;
 		
 		{
-			bindee = new Bindee();
+			Bindee bindee = new Bindee();
 			{
 				bindee.setHandle("NTPPresent");
 				bindee.setOid("1.3.6.1.4.1.6827.50.25.5.5.0");
@@ -79,12 +78,10 @@ public class General_NTPRules_Binder
 				rule.setType("Boolean");
 				Conditions conditions = new Conditions();
 				rule.setConditions(conditions);
-				Condition condition=null;
 				{
-					Condition tmp = new Condition();
+					Condition condition = new Condition();
 					{
-						conditions.addCondition(tmp);
-						condition=tmp;
+						conditions.addCondition(condition);
 						{
 							condition.setBindee("NTPPresent");
 						 	condition.setValue("1");
@@ -110,12 +107,10 @@ public class General_NTPRules_Binder
 				rule.setType("Boolean");
 				Conditions conditions = new Conditions();
 				rule.setConditions(conditions);
-				Condition condition=null;
 				{
-					Condition tmp = new Condition();
+					Condition condition = new Condition();
 					{
-						conditions.addCondition(tmp);
-						condition=tmp;
+						conditions.addCondition(condition);
 						{
 							condition.setBindee("NTPPresent");
 						 	condition.setValue("2");

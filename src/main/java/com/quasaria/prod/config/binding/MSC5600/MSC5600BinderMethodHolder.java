@@ -36,12 +36,8 @@ public class MSC5600BinderMethodHolder extends AbstractBinderMethodHolder
 	 */
 	public void performBindingMSC5600ModemSetUp(QuasariaBaseComponent target, Vector bindeeList)
 	{
-		Object set = null;
-		target =  target;
-		Vector bindees = new Vector();
-		bindees =  bindeeList;
 		general_ModemSetUp_Binder=null;
-		general_ModemSetUp_Binder = new General_ModemSetUp_Binder(target, bindees);
+		general_ModemSetUp_Binder = new General_ModemSetUp_Binder(target, bindeeList);
 	}
 	
 	/**
@@ -49,12 +45,8 @@ public class MSC5600BinderMethodHolder extends AbstractBinderMethodHolder
 	 */
 	public void performBindingMSC5600NTPRules(QuasariaBaseComponent target, Vector bindeeList)
 	{
-		Object set = null;
-		target =  target;
-		Vector bindees = new Vector();
-		bindees =  bindeeList;
 		general_NTPRules_Binder=null;
-		general_NTPRules_Binder = new General_NTPRules_Binder(target, bindees);
+		general_NTPRules_Binder = new General_NTPRules_Binder(target, bindeeList);
 	}
 	
 	/**
@@ -63,12 +55,8 @@ public class MSC5600BinderMethodHolder extends AbstractBinderMethodHolder
 	 */
 	public void performBindingMSC5600AESAudio(QuasariaBaseComponent target, Vector bindeeList)
 	{
-		Object set = null;
-		target =  target;
-		Vector bindees = new Vector();
-		bindees =  bindeeList;
 		output_AESAudio_Binder=null;
-		output_AESAudio_Binder = new Output_AESAudio_Binder(target, bindees);
+		output_AESAudio_Binder = new Output_AESAudio_Binder(target, bindeeList);
 	}
 	
 	/**
@@ -76,12 +64,8 @@ public class MSC5600BinderMethodHolder extends AbstractBinderMethodHolder
 	 */
 	public void performBindingMSC5600AnalogAudio(QuasariaBaseComponent target, Vector bindeeList)
 	{
-		Object set = null;
-		target =  target;
-		Vector bindees = new Vector();
-		bindees =  bindeeList;
 		output_AnalogAudio_Binder=null;
-		output_AnalogAudio_Binder = new Output_AnalogAudio_Binder(target, bindees);
+		output_AnalogAudio_Binder = new Output_AnalogAudio_Binder(target, bindeeList);
 	}
 	
 	/**
@@ -89,12 +73,8 @@ public class MSC5600BinderMethodHolder extends AbstractBinderMethodHolder
 	 */
 	public void performBindingMSC5600AnalogTestGenerator(QuasariaBaseComponent target, Vector bindeeList)
 	{
-		Object set = null;
-		target =  target;
-		Vector bindees = new Vector();
-		bindees =  bindeeList;
 		output_AnalogTestGenerator_Binder=null;
-		output_AnalogTestGenerator_Binder = new Output_AnalogTestGenerator_Binder(target, bindees);
+		output_AnalogTestGenerator_Binder = new Output_AnalogTestGenerator_Binder(target, bindeeList);
 	}
 	
 	/**
@@ -102,12 +82,8 @@ public class MSC5600BinderMethodHolder extends AbstractBinderMethodHolder
 	 */
 	public void performBindingMSC5600AnalogTestSignals(QuasariaBaseComponent target, Vector bindeeList)
 	{
-		Object set = null;
-		target =  target;
-		Vector bindees = new Vector();
-		bindees =  bindeeList;
 		output_AnalogTestSignals_Binder=null;
-		output_AnalogTestSignals_Binder = new Output_AnalogTestSignals_Binder(target, bindees);
+		output_AnalogTestSignals_Binder = new Output_AnalogTestSignals_Binder(target, bindeeList);
 	}
 	
 	/**
@@ -115,12 +91,8 @@ public class MSC5600BinderMethodHolder extends AbstractBinderMethodHolder
 	 */
 	public void performBindingMSC5600HDTestGenerator(QuasariaBaseComponent target, Vector bindeeList)
 	{
-		Object set = null;
-		target =  target;
-		Vector bindees = new Vector();
-		bindees =  bindeeList;
 		output_HDTestGenerator_Binder=null;
-		output_HDTestGenerator_Binder = new Output_HDTestGenerator_Binder(target, bindees);
+		output_HDTestGenerator_Binder = new Output_HDTestGenerator_Binder(target, bindeeList);
 	}
 	
 	/**
@@ -128,12 +100,8 @@ public class MSC5600BinderMethodHolder extends AbstractBinderMethodHolder
 	 */
 	public void performBindingMSC5600HDTestSignals(QuasariaBaseComponent target, Vector bindeeList)
 	{
-		Object set = null;
-		target =  target;
-		Vector bindees = new Vector();
-		bindees =  bindeeList;
 		output_HDTestSignals_Binder=null;
-		output_HDTestSignals_Binder = new Output_HDTestSignals_Binder(target, bindees);
+		output_HDTestSignals_Binder = new Output_HDTestSignals_Binder(target, bindeeList);
 	}
 	
 	/**
@@ -141,12 +109,8 @@ public class MSC5600BinderMethodHolder extends AbstractBinderMethodHolder
 	 */
 	public void performBindingMSC5600LTCOutput_2(QuasariaBaseComponent target, Vector bindeeList)
 	{
-		Object set = null;
-		target =  target;
-		Vector bindees = new Vector();
-		bindees =  bindeeList;
 		output_LTCOutput_2_Binder=null;
-		output_LTCOutput_2_Binder = new Output_LTCOutput_2_Binder(target, bindees);
+		output_LTCOutput_2_Binder = new Output_LTCOutput_2_Binder(target, bindeeList);
 	}
 	
 	/**
@@ -154,12 +118,8 @@ public class MSC5600BinderMethodHolder extends AbstractBinderMethodHolder
 	 */
 	public void performBindingMSC5600SdiTestGenerator(QuasariaBaseComponent target, Vector bindeeList)
 	{
-		Object set = null;
-		target =  target;
-		Vector bindees = new Vector();
-		bindees =  bindeeList;
 		output_SdiTestGenerator_Binder=null;
-		output_SdiTestGenerator_Binder = new Output_SdiTestGenerator_Binder(target, bindees);
+		output_SdiTestGenerator_Binder = new Output_SdiTestGenerator_Binder(target, bindeeList);
 	}
 	
 	/**
@@ -167,12 +127,8 @@ public class MSC5600BinderMethodHolder extends AbstractBinderMethodHolder
 	 */
 	public void performBindingMSC5600SDITestSignals(QuasariaBaseComponent target, Vector bindeeList)
 	{
-		Object set = null;
-		target =  target;
-		Vector bindees = new Vector();
-		bindees =  bindeeList;
 		output_SDITestSignals_Binder=null;
-		output_SDITestSignals_Binder = new Output_SDITestSignals_Binder(target, bindees);
+		output_SDITestSignals_Binder = new Output_SDITestSignals_Binder(target, bindeeList);
 	}
 	
 

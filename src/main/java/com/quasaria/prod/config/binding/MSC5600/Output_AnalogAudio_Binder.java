@@ -56,10 +56,9 @@ public class Output_AnalogAudio_Binder
 	{
 		Binding binding = new Binding();
 		binding.setTarget("1.3.6.1.4.1.6827.50.25.4.19.0");
-		Bindee bindee=null;
 		
 		{
-			bindee = new Bindee();
+			Bindee bindee = new Bindee();
 			{
 				bindee.setHandle("AtgPresent");
 				bindee.setOid("1.3.6.1.4.1.6827.50.25.5.2.0");
@@ -79,12 +78,10 @@ public class Output_AnalogAudio_Binder
 				rule.setType("Boolean");
 				Conditions conditions = new Conditions();
 				rule.setConditions(conditions);
-				Condition condition=null;
 				{
-					Condition tmp = new Condition();
+					Condition condition = new Condition();
 					{
-						conditions.addCondition(tmp);
-						condition=tmp;
+						conditions.addCondition(condition);
 						{
 							condition.setBindee("AtgPresent");
 						 	condition.setValue("1");
@@ -110,12 +107,10 @@ public class Output_AnalogAudio_Binder
 				rule.setType("Boolean");
 				Conditions conditions = new Conditions();
 				rule.setConditions(conditions);
-				Condition condition=null;
 				{
-					Condition tmp = new Condition();
+					Condition condition = new Condition();
 					{
-						conditions.addCondition(tmp);
-						condition=tmp;
+						conditions.addCondition(condition);
 						{
 							condition.setBindee("AtgPresent");
 						 	condition.setValue("2");
