@@ -37,9 +37,8 @@ public class MSC5600 extends ProductComponentFactory
 
 	/**
 	 * Component IDs 0 to 48, one per control, used as the case labels in createComponentModel.
-	 * Each value must equal the number the constructor registers for the same name; otherwise a
-	 * key lands on another control's case. Only two IDs are not combo boxes: the Slider at 16 and
-	 * the Button at 23.
+	 * The constructor registers each name with the constant of the same name. Only two IDs are
+	 * not combo boxes: the Slider at 16 and the Button at 23.
 	 */
 	private static final int SyncOutput1_Output_MiscOutput_ComboBox = 0;
 	private static final int AtgPresent_Option_MiscOption_ComboBox = 1;
@@ -100,67 +99,67 @@ public class MSC5600 extends ProductComponentFactory
 	
 	/**
 	 * Passes the group "monitor" and product "MSC5600" to the superclass, then registers all 49
-	 * names. Every registered name carries the monitor.MSC5600. prefix, and its number matches the
+	 * names. Every registered name carries the monitor.MSC5600. prefix, and its ID is the
 	 * constant of the same name.
 	 */
 	protected MSC5600()
 	{
 		super("monitor", "MSC5600");
 		
-       // Adding a control takes three matching edits: a constant, a put here with that constant's
-       // value, and a case in createComponentModel. A put whose number has no case makes
+       // Adding a control takes three matching edits: a constant, a put here with that constant,
+       // and a case in createComponentModel. A put whose ID has no case makes
        // createModel return null for that key.
-       put("monitor.MSC5600.SyncOutput1_Output_MiscOutput_ComboBox", Integer.valueOf(0));
-       put("monitor.MSC5600.AtgPresent_Option_MiscOption_ComboBox", Integer.valueOf(1));
-       put("monitor.MSC5600.GenlockRange_Input_MiscInput_ComboBox", Integer.valueOf(2));
-       put("monitor.MSC5600.UserBitMode_General_MiscGeneral_ComboBox", Integer.valueOf(3));
-       put("monitor.MSC5600.GPO2_General_MiscGeneral_ComboBox", Integer.valueOf(4));
-       put("monitor.MSC5600.Presets_General_MiscGeneral_ComboBox", Integer.valueOf(5));
-       put("monitor.MSC5600.SdiTestGenerator_Output_MiscOutput_ComboBox", Integer.valueOf(6));
-       put("monitor.MSC5600.AnalogAudio_Output_MiscOutput_ComboBox", Integer.valueOf(7));
-       put("monitor.MSC5600.SetSystemDate_General_MiscGeneral_ComboBox", Integer.valueOf(8));
-       put("monitor.MSC5600.Ltc2Present_Option_MiscOption_ComboBox", Integer.valueOf(9));
-       put("monitor.MSC5600.Bank2Setup_Output_MiscOutput_ComboBox", Integer.valueOf(10));
-       put("monitor.MSC5600.HdtgPresent_Option_MiscOption_ComboBox", Integer.valueOf(11));
-       put("monitor.MSC5600.Firmware_General_MiscGeneral_ComboBox", Integer.valueOf(12));
-       put("monitor.MSC5600.AnalogTestSignals_Output_MiscOutput_ComboBox", Integer.valueOf(13));
-       put("monitor.MSC5600.SyncOutput5_Output_MiscOutput_ComboBox", Integer.valueOf(14));
-       put("monitor.MSC5600.FrequencyRef_Input_MiscInput_ComboBox", Integer.valueOf(15));
+       put("monitor.MSC5600.SyncOutput1_Output_MiscOutput_ComboBox", SyncOutput1_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.AtgPresent_Option_MiscOption_ComboBox", AtgPresent_Option_MiscOption_ComboBox);
+       put("monitor.MSC5600.GenlockRange_Input_MiscInput_ComboBox", GenlockRange_Input_MiscInput_ComboBox);
+       put("monitor.MSC5600.UserBitMode_General_MiscGeneral_ComboBox", UserBitMode_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.GPO2_General_MiscGeneral_ComboBox", GPO2_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.Presets_General_MiscGeneral_ComboBox", Presets_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.SdiTestGenerator_Output_MiscOutput_ComboBox", SdiTestGenerator_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.AnalogAudio_Output_MiscOutput_ComboBox", AnalogAudio_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.SetSystemDate_General_MiscGeneral_ComboBox", SetSystemDate_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.Ltc2Present_Option_MiscOption_ComboBox", Ltc2Present_Option_MiscOption_ComboBox);
+       put("monitor.MSC5600.Bank2Setup_Output_MiscOutput_ComboBox", Bank2Setup_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.HdtgPresent_Option_MiscOption_ComboBox", HdtgPresent_Option_MiscOption_ComboBox);
+       put("monitor.MSC5600.Firmware_General_MiscGeneral_ComboBox", Firmware_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.AnalogTestSignals_Output_MiscOutput_ComboBox", AnalogTestSignals_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.SyncOutput5_Output_MiscOutput_ComboBox", SyncOutput5_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.FrequencyRef_Input_MiscInput_ComboBox", FrequencyRef_Input_MiscInput_ComboBox);
        // ID 16 is the password slider; unlike its neighbours, its name ends in Slider rather than
        // ComboBox.
-       put("monitor.MSC5600.SetPassword_General_MiscGeneral_Slider", Integer.valueOf(16));
-       put("monitor.MSC5600.ModemPresent_Option_MiscOption_ComboBox", Integer.valueOf(17));
-       put("monitor.MSC5600.GlobalPhasing_Output_MiscOutput_ComboBox", Integer.valueOf(18));
-       put("monitor.MSC5600.TimeRef_Input_MiscInput_ComboBox", Integer.valueOf(19));
-       put("monitor.MSC5600.LTCOutput_2_Output_MiscOutput_ComboBox", Integer.valueOf(20));
-       put("monitor.MSC5600.LTCOutput_1_Output_MiscOutput_ComboBox", Integer.valueOf(21));
-       put("monitor.MSC5600.JamSystem_Input_MiscInput_ComboBox", Integer.valueOf(22));
-       put("monitor.MSC5600.UserMode_General_MiscGeneral_Button", Integer.valueOf(23));
-       put("monitor.MSC5600.ModemSetUp_General_MiscGeneral_ComboBox", Integer.valueOf(24));
-       put("monitor.MSC5600.SerialPortMode_General_MiscGeneral_ComboBox", Integer.valueOf(25));
-       put("monitor.MSC5600.SyncOutput2_Output_MiscOutput_ComboBox", Integer.valueOf(26));
-       put("monitor.MSC5600.GPI2_General_MiscGeneral_ComboBox", Integer.valueOf(27));
-       put("monitor.MSC5600.SDITestSignals_Output_MiscOutput_ComboBox", Integer.valueOf(28));
-       put("monitor.MSC5600.Bank1Setup_Output_MiscOutput_ComboBox", Integer.valueOf(29));
-       put("monitor.MSC5600.DstRules_General_MiscGeneral_ComboBox", Integer.valueOf(30));
-       put("monitor.MSC5600.GPI1_General_MiscGeneral_ComboBox", Integer.valueOf(31));
-       put("monitor.MSC5600.IPRules_General_MiscGeneral_ComboBox", Integer.valueOf(32));
-       put("monitor.MSC5600.AESAudio_Output_MiscOutput_ComboBox", Integer.valueOf(33));
-       put("monitor.MSC5600.NTPPresent_Option_MiscOption_ComboBox", Integer.valueOf(34));
-       put("monitor.MSC5600.LockControl_Input_MiscInput_ComboBox", Integer.valueOf(35));
-       put("monitor.MSC5600.AnalogTestGenerator_Output_MiscOutput_ComboBox", Integer.valueOf(36));
-       put("monitor.MSC5600.GPO1_General_MiscGeneral_ComboBox", Integer.valueOf(37));
-       put("monitor.MSC5600.GlobalPedestal_Output_MiscOutput_ComboBox", Integer.valueOf(38));
-       put("monitor.MSC5600.NTPRules_General_MiscGeneral_ComboBox", Integer.valueOf(39));
-       put("monitor.MSC5600.HDTestSignals_Output_MiscOutput_ComboBox", Integer.valueOf(40));
-       put("monitor.MSC5600.HDTestGenerator_Output_MiscOutput_ComboBox", Integer.valueOf(41));
-       put("monitor.MSC5600.SyncOutput3_Output_MiscOutput_ComboBox", Integer.valueOf(42));
-       put("monitor.MSC5600.SyncOutput4_Output_MiscOutput_ComboBox", Integer.valueOf(43));
-       put("monitor.MSC5600.SyncroExclusion_General_MiscGeneral_ComboBox", Integer.valueOf(44));
-       put("monitor.MSC5600.VitcLine_Input_MiscInput_ComboBox", Integer.valueOf(45));
-       put("monitor.MSC5600.SyncOutput6_Output_MiscOutput_ComboBox", Integer.valueOf(46));
-       put("monitor.MSC5600.SetUserBits_General_MiscGeneral_ComboBox", Integer.valueOf(47));
-       put("monitor.MSC5600.SetSystemTime_General_MiscGeneral_ComboBox", Integer.valueOf(48));
+       put("monitor.MSC5600.SetPassword_General_MiscGeneral_Slider", SetPassword_General_MiscGeneral_Slider);
+       put("monitor.MSC5600.ModemPresent_Option_MiscOption_ComboBox", ModemPresent_Option_MiscOption_ComboBox);
+       put("monitor.MSC5600.GlobalPhasing_Output_MiscOutput_ComboBox", GlobalPhasing_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.TimeRef_Input_MiscInput_ComboBox", TimeRef_Input_MiscInput_ComboBox);
+       put("monitor.MSC5600.LTCOutput_2_Output_MiscOutput_ComboBox", LTCOutput_2_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.LTCOutput_1_Output_MiscOutput_ComboBox", LTCOutput_1_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.JamSystem_Input_MiscInput_ComboBox", JamSystem_Input_MiscInput_ComboBox);
+       put("monitor.MSC5600.UserMode_General_MiscGeneral_Button", UserMode_General_MiscGeneral_Button);
+       put("monitor.MSC5600.ModemSetUp_General_MiscGeneral_ComboBox", ModemSetUp_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.SerialPortMode_General_MiscGeneral_ComboBox", SerialPortMode_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.SyncOutput2_Output_MiscOutput_ComboBox", SyncOutput2_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.GPI2_General_MiscGeneral_ComboBox", GPI2_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.SDITestSignals_Output_MiscOutput_ComboBox", SDITestSignals_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.Bank1Setup_Output_MiscOutput_ComboBox", Bank1Setup_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.DstRules_General_MiscGeneral_ComboBox", DstRules_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.GPI1_General_MiscGeneral_ComboBox", GPI1_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.IPRules_General_MiscGeneral_ComboBox", IPRules_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.AESAudio_Output_MiscOutput_ComboBox", AESAudio_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.NTPPresent_Option_MiscOption_ComboBox", NTPPresent_Option_MiscOption_ComboBox);
+       put("monitor.MSC5600.LockControl_Input_MiscInput_ComboBox", LockControl_Input_MiscInput_ComboBox);
+       put("monitor.MSC5600.AnalogTestGenerator_Output_MiscOutput_ComboBox", AnalogTestGenerator_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.GPO1_General_MiscGeneral_ComboBox", GPO1_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.GlobalPedestal_Output_MiscOutput_ComboBox", GlobalPedestal_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.NTPRules_General_MiscGeneral_ComboBox", NTPRules_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.HDTestSignals_Output_MiscOutput_ComboBox", HDTestSignals_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.HDTestGenerator_Output_MiscOutput_ComboBox", HDTestGenerator_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.SyncOutput3_Output_MiscOutput_ComboBox", SyncOutput3_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.SyncOutput4_Output_MiscOutput_ComboBox", SyncOutput4_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.SyncroExclusion_General_MiscGeneral_ComboBox", SyncroExclusion_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.VitcLine_Input_MiscInput_ComboBox", VitcLine_Input_MiscInput_ComboBox);
+       put("monitor.MSC5600.SyncOutput6_Output_MiscOutput_ComboBox", SyncOutput6_Output_MiscOutput_ComboBox);
+       put("monitor.MSC5600.SetUserBits_General_MiscGeneral_ComboBox", SetUserBits_General_MiscGeneral_ComboBox);
+       put("monitor.MSC5600.SetSystemTime_General_MiscGeneral_ComboBox", SetSystemTime_General_MiscGeneral_ComboBox);
        
        
 	}
@@ -208,7 +207,6 @@ public class MSC5600 extends ProductComponentFactory
         }
         
         int componentID = comp.intValue();
-        Object initParameter = null;
         
         // Example: a key for monitor.MSC5600.Ltc2Present_Option_MiscOption_ComboBox maps to 9.
         // That ID yields the read-only LTC 2 Present combo with suffix 5.1.0, bound to LTC 2
