@@ -18,7 +18,6 @@ import com.quasaria.prod.config.binding.MSC5600.MSC5600BinderMethodHolder;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.util.Hashtable;
-import java.util.Vector;
 
 import javax.swing.JTabbedPane;
 
@@ -46,14 +45,9 @@ public class MSC5600ConfigTabPane extends JTabbedPane implements QuasariaTabbedP
 	}
 
 	public Hashtable getBindeeTable() {
-		Vector v = new Vector();
 		Hashtable newTable = new Hashtable();
 		for (int i = 0, size = this.getTabCount(); i < size; ++i) {
 			Component quasariaPanel = this.getComponentAt(i);
-
-			if (this.getComponentAt(i) instanceof QuasariaPanel) {
-				quasariaPanel = this.getComponentAt(i);
-			}
 			// Tabs that are not QuasariaPanel contribute nothing; each panel receives the table
 			// built so far and its returned table replaces it.
 			if (quasariaPanel instanceof QuasariaPanel) {
