@@ -95,8 +95,6 @@ public class General_ModemSetUp_Binder
 			
 		}
 		
-		binding.setRules(rules);
-		
 		{
 			// When ModemPresent equals "2" (Not Valid), Visible is set to false. The rules name no
 			// other value.
@@ -124,8 +122,6 @@ public class General_ModemSetUp_Binder
 			
 		}
 		
-		// rules is the object already passed at the first setRules call, so this call hands over
-		// that same instance, which now holds both rules.
 		binding.setRules(rules);
 		
 		return binding;

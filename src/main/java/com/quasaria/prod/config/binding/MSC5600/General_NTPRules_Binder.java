@@ -94,8 +94,6 @@ public class General_NTPRules_Binder
 			
 		}
 		
-		binding.setRules(rules);
-		
 		{
 			// An NTPPresent value of "2" (Not Valid) sets Visible to false. No rule covers any
 			// other value.
@@ -123,7 +121,6 @@ public class General_NTPRules_Binder
 			
 		}
 		
-		// The same Rules instance given at the first setRules call, now carrying both rules.
 		binding.setRules(rules);
 		
 		return binding;

@@ -94,8 +94,6 @@ public class Output_AESAudio_Binder
 			
 		}
 		
-		binding.setRules(rules);
-		
 		{
 			// AtgPresent equal to "2" (Not Valid) hides the target. There is no rule for other
 			// values.
@@ -123,7 +121,6 @@ public class Output_AESAudio_Binder
 			
 		}
 		
-		// Passes the same Rules object as before, which now holds both rules.
 		binding.setRules(rules);
 		
 		return binding;

@@ -94,8 +94,6 @@ public class Output_AnalogAudio_Binder
 			
 		}
 		
-		binding.setRules(rules);
-		
 		{
 			// When AtgPresent reads "2" (Not Valid), Visible becomes false. Other values match
 			// neither rule.
@@ -123,7 +121,6 @@ public class Output_AnalogAudio_Binder
 			
 		}
 		
-		// Hands over the same Rules instance as the earlier call, now with both rules in it.
 		binding.setRules(rules);
 		
 		return binding;

@@ -73,8 +73,6 @@ public class Output_AnalogTestGenerator_Binder{
 			condition.setValue("1");
 			condition.setValueDesc("Valid");
 
-			binding.setRules(rules);
-
 			rule = new Rule();
 			rules.addRule(rule);
 			rule.setPropertyName("Visible");

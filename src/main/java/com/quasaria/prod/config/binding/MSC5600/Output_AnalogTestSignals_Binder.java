@@ -75,8 +75,6 @@ public class Output_AnalogTestSignals_Binder{
 			condition.setValue("1");
 			condition.setValueDesc("Valid");
 
-			binding.setRules(rules);
-
 			rule = new Rule();
 			rules.addRule(rule);
 			rule.setPropertyName("Visible");
